@@ -1,0 +1,55 @@
+package net.mcreator.stonetools.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+public class CopperPickaxeItem extends class_1810 {
+    public CopperPickaxeItem() {
+        // Durability, level, enchantability and repair values are shared with the other copper
+        // tools. Only method_8027 (5f) and method_8028 (2f) are set per tool.
+        super(new class_1832() {
+            public int method_8025() {
+                return (int) 190;
+            }
+
+            public float method_8027() {
+                return (float) 5f;
+            }
+
+            public float method_8028() {
+                return (float) 2f;
+            }
+
+            public int method_8024() {
+                return (int) 1;
+            }
+
+            public int method_8026() {
+                return (int) 9;
+            }
+
+            public class_1856 method_8023() {
+                // This is the same single-item repair ingredient as the other copper tools.
+                return class_1856.method_8101(new class_1799(class_1802.field_27022));
+            }
+        }, 1, (float) -3f, new class_1792.class_1793());
+        // Each instance adds one listener here, so build this item only once, as load() does.
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
+    }
+
+    @Override
+    public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+        super.method_7851(itemstack, world, list, flag);
+    }
+}
