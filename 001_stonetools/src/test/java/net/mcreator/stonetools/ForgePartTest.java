@@ -63,7 +63,7 @@ class ForgePartTest {
 				armorItems++;
 				IArmorMaterial material = ((ArmorItem) item).material;
 				assertEquals(Arrays.asList(195, 225, 240, 165), Arrays.stream(slots).map(material::func_200896_a).collect(toList()));
-				assertEquals(Arrays.asList(2, 6, 5, 2), Arrays.stream(slots).map(material::func_200902_b).collect(toList()));
+				assertEquals(Arrays.asList(2, 5, 6, 2), Arrays.stream(slots).map(material::func_200902_b).collect(toList()));
 				for (EquipmentSlotType slot : slots) {
 					String[] texture = item.getArmorTexture(null, null, slot, null).split(":");
 					assertEquals(slot == LEGS, texture[1].endsWith("_layer_2.png"), texture[1]);

@@ -51,8 +51,8 @@ public class Blackstone_ArmorArmorItem extends StoneToolsModElements.ModElement 
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// This uses the same indexing as above but without scaling, so index 1 gives 6.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				// This uses the same indexing as above but without scaling, so index 1 gives 5.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

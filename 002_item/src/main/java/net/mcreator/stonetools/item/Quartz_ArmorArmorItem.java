@@ -50,7 +50,7 @@ public class Quartz_ArmorArmorItem extends StoneToolsModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Indexed by func_188454_b the same way as the array above, so both arrays must
 				// keep the same slot order.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
