@@ -47,6 +47,6 @@ public class StoneToolsModItems {
 	// Reuses the shield's "blocking" predicate for the given item
 	private static void registerBlockingProperty(class_1792 item) {
 		class_5272.method_27879(item, new class_2960("blocking"),
-				(class_6395) (Object) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
+				(class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 }

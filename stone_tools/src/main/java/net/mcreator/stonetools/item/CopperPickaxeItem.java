@@ -20,30 +20,30 @@ public class CopperPickaxeItem extends class_1810 {
         // tools. Only method_8027 (5f) and method_8028 (2f) are set per tool.
         super(new class_1832() {
             public int method_8025() {
-                return (int) 190;
+                return 190;
             }
 
             public float method_8027() {
-                return (float) 5f;
+                return 5f;
             }
 
             public float method_8028() {
-                return (float) 2f;
+                return 2f;
             }
 
             public int method_8024() {
-                return (int) 1;
+                return 1;
             }
 
             public int method_8026() {
-                return (int) 9;
+                return 9;
             }
 
             public class_1856 method_8023() {
                 // This is the same single-item repair ingredient as the other copper tools.
                 return class_1856.method_8101(new class_1799(class_1802.field_27022));
             }
-        }, 1, (float) -3f, new class_1792.class_1793());
+        }, 1, -3f, new class_1792.class_1793());
         // Each instance adds one listener here, so build this item only once, as load() does.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
     }

@@ -20,30 +20,30 @@ public class CopperhoeItem extends class_1794 {
         // copper tools. This material differs only in method_8027 (4f) and method_8028 (2f).
         super(new class_1832() {
             public int method_8025() {
-                return (int) 190;
+                return 190;
             }
 
             public float method_8027() {
-                return (float) 4f;
+                return 4f;
             }
 
             public float method_8028() {
-                return (float) 2f;
+                return 2f;
             }
 
             public int method_8024() {
-                return (int) 1;
+                return 1;
             }
 
             public int method_8026() {
-                return (int) 9;
+                return 9;
             }
 
             public class_1856 method_8023() {
                 // This is the same single-item repair ingredient as the sword and the shovel.
                 return class_1856.method_8101(new class_1799(class_1802.field_27022));
             }
-        }, 0, (float) -3f, new class_1792.class_1793());
+        }, 0, -3f, new class_1792.class_1793());
         // Each instance adds a listener here, so a second construction would add a second
         // creative-tab entry.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
