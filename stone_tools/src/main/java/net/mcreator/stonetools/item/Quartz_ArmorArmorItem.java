@@ -1,7 +1,5 @@
 package net.mcreator.stonetools.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.stonetools.StoneToolsModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
