@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StoneToolsModElements.ModElement.Tag
 public class Blackstone_ToolsAxeItem extends StoneToolsModElements.ModElement {
 	@ObjectHolder("stone_tools:blackstone_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blackstone_ToolsAxeItem(StoneToolsModElements instance) {
 		super(instance, 27);

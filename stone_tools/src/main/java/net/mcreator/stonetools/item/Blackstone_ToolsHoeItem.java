@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StoneToolsModElements.ModElement.Tag
 public class Blackstone_ToolsHoeItem extends StoneToolsModElements.ModElement {
 	@ObjectHolder("stone_tools:blackstone_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blackstone_ToolsHoeItem(StoneToolsModElements instance) {
 		super(instance, 30);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StoneToolsModElements.ModElement.Tag
 public class Blackstone_ToolsPickaxeItem extends StoneToolsModElements.ModElement {
 	@ObjectHolder("stone_tools:blackstone_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blackstone_ToolsPickaxeItem(StoneToolsModElements instance) {
 		super(instance, 26);

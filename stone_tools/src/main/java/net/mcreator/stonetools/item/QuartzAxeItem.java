@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StoneToolsModElements.ModElement.Tag
 public class QuartzAxeItem extends StoneToolsModElements.ModElement {
 	@ObjectHolder("stone_tools:quartz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzAxeItem(StoneToolsModElements instance) {
 		super(instance, 7);

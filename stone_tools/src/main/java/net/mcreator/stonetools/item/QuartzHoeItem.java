@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StoneToolsModElements.ModElement.Tag
 public class QuartzHoeItem extends StoneToolsModElements.ModElement {
 	@ObjectHolder("stone_tools:quartz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzHoeItem(StoneToolsModElements instance) {
 		super(instance, 10);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StoneToolsModElements.ModElement.Tag
 public class QuartzPickaxeItem extends StoneToolsModElements.ModElement {
 	@ObjectHolder("stone_tools:quartz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzPickaxeItem(StoneToolsModElements instance) {
 		super(instance, 6);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StoneToolsModElements.ModElement.Tag
 public class QuartzShovelItem extends StoneToolsModElements.ModElement {
 	@ObjectHolder("stone_tools:quartz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzShovelItem(StoneToolsModElements instance) {
 		super(instance, 9);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StoneToolsModElements.ModElement.Tag
 public class QuartzSwordItem extends StoneToolsModElements.ModElement {
 	@ObjectHolder("stone_tools:quartz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzSwordItem(StoneToolsModElements instance) {
 		super(instance, 8);
